@@ -1,5 +1,6 @@
 package peldetor.mdc.parser;
 
+import java_cup.runtime.Symbol;
 import java_cup.runtime.lr_parser;
 
 import peldetor.mdc.interfaces.MDCBuilder;
@@ -15,7 +16,8 @@ public class MDCParse extends java_cup.runtime.lr_parser {
 
 	/** Production table. */
 	protected static final short[][] _production_table = lr_parser
-			.unpackFromStrings(new String[] { "" });
+			.unpackFromStrings(new String[] {
+					"\000\004\000\002\003\005\000\002\002\004\000\002\003\005\000\002\003\002" });
 
 	/** Access to production table. */
 	public short[][] production_table() {
@@ -24,7 +26,9 @@ public class MDCParse extends java_cup.runtime.lr_parser {
 
 	/** Parse-action table. */
 	protected static final short[][] _action_table = lr_parser
-			.unpackFromStrings(new String[] { "" });
+			.unpackFromStrings(new String[] {
+					"\000\007\000\010\002\ufffe\003\ufffe\004\ufffe\001\002\000\010\002\007\003\006\004\005\001\002\000\004\005\011"
+					+ "\001\002\000\004\005\010\001\002\000\004\002\000\001\002\000\010\002\uffff\003\uffff\004\uffff\001\002\000\010\002\001\003\001\004\001\001\002" });
 
 	/** Access to parse-action table. */
 	public short[][] action_table() {
@@ -33,7 +37,8 @@ public class MDCParse extends java_cup.runtime.lr_parser {
 
 	/** <code>reduce_goto</code> table. */
 	protected static final short[][] _reduce_table = lr_parser
-			.unpackFromStrings(new String[] { "" });
+			.unpackFromStrings(new String[] {
+					"\000\007\000\004\003\003\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001" });
 
 	/** Access to <code>reduce_goto</code> table. */
 	public short[][] reduce_table() {
@@ -100,5 +105,29 @@ public class MDCParse extends java_cup.runtime.lr_parser {
 
 	public ParserErrorManager getErrorManager() {
 		return errorManager;
+	}
+}
+
+class CUP$MDCParse$actions {
+	private final MDCParse parser;
+
+	CUP$MDCParse$actions(MDCParse parser) {
+		this.parser = parser;
+	}
+
+	public final Symbol CUP$MDCParse$do_action(int act_num,
+			lr_parser CUP$MDCParse$parser, java.util.Stack stack, int top)
+			throws Exception {
+		switch (act_num) {
+		case 0:
+			parser.getBuilder().add((String) ((Symbol) stack.elementAt(top - 1)).value);
+			break;
+		case 1:
+			parser.done_parsing();
+			break;
+		case 2:
+			parser.getErrorManager().error(((Symbol) stack.elementAt(top)).left);
+		}
+		return new Symbol(parser.production_table()[act_num][0]);
 	}
 }
